@@ -1,6 +1,11 @@
 import java.awt.AWTException;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.Toolkit;
+import java.io.File;
 import java.io.IOException;
 
+import javax.imageio.ImageIO;
 import javax.swing.UnsupportedLookAndFeelException;
 
 public class Utility {
@@ -119,6 +124,10 @@ public class Utility {
 	}
 
 	public static void handleScreenShot() throws AWTException, IOException, ClassNotFoundException, InstantiationException, IllegalAccessException, UnsupportedLookAndFeelException {
+		Rectangle screen = new Rectangle(Toolkit.getDefaultToolkit().getScreenSize());
+		File file = new File(System.getProperty("user.home"), Name + "-" + System.currentTimeMillis() + ".png");
+		ImageIO.write(new Robot().createScreenCapture(screen), "png", file);
+		displayGameMessage("Screenshot saved to " + file);
 	}
 
 }

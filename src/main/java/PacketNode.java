@@ -1,0 +1,4 @@
+// An outgoing packet, written into its buffer.
+public class PacketNode {
+	public FloatBuffer packet = new FloatBuffer();
+}
