@@ -83,11 +83,11 @@ public class Utility {
         char[] array = input.toCharArray();
         boolean doNext = true;
         for (int i = 0; i < array.length; i++) {
-            if(doNext && !Character.isWhitespace(array[i])) {
+            if(array[i] == '.' || array[i] == '?' || array[i] == '!') {
+                doNext = true;
+            } else if(doNext && !Character.isWhitespace(array[i])) {
                 array[i] = Character.toUpperCase(array[i]);
                 doNext = false;
-            } else if(array[i] == '.' || array[i] == '?' || array[i] == '!') {
-                doNext = true;
             }
         }
         String formatted = new String(array);
