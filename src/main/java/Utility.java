@@ -90,8 +90,7 @@ public class Utility {
                 doNext = false;
             }
         }
-        String formatted = new String(array);
-        return formatted;
+        return new String(array);
 	}
 
 //Screenshot
