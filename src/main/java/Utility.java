@@ -116,7 +116,7 @@ public class Utility {
 		int start = node.packet.offset;
 		node.packet.writeByte(10);
 		node.packet.writeByte(1);
-		ClientBackground.method1975(56, node.packet, new StringBuilder(";;").append(text).toString());
+		ClientBackground.method1975(56, node.packet, ";;" + text);
 		// Receives the number of bytes written since start; it must run after the text is written.
 		node.packet.method2217(node.packet.offset - start);
 		connection.sendPacket(127, node);
